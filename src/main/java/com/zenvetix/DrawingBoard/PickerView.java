@@ -42,7 +42,7 @@ public class PickerView extends View {
                     picker.dismiss();
                 // Must run before updateColor so that hexColor reflects this pick rather than the
                 // previous one.
-                garbleTranslator();
+                translateToHex();
                 if (context instanceof MainActivity) {
                     MainActivity a = (MainActivity) context;
                     a.updateColor(hexColor);
@@ -71,7 +71,7 @@ public class PickerView extends View {
      * Maps a palette color int to "#RRGGBB", e.g. -16777216 is 0xFF000000, giving "#000000". An
      * unlisted color leaves hexColor unchanged, which is null before the first match.
      */
-    public void garbleTranslator() {
+    public void translateToHex() {
         if (selectedColor == -1) hexColor = "#FFFFFF";
         else if (selectedColor == -16777216) hexColor = "#000000";
         else if (selectedColor == -6447715) hexColor = "#9D9D9D";

@@ -85,18 +85,18 @@ public class DrawingBoardTest {
     }
 
     @Test
-    public void garbleTranslatorMapsEachPaletteColourAndKeepsHexForOthers() {
+    public void translateToHexMapsEachPaletteColourAndKeepsHexForOthers() {
         PickerView picker = new PickerView(activity);
         picker.selectedColor = 0x123456;
-        picker.garbleTranslator();
+        picker.translateToHex();
         assertNull(picker.hexColor);
         for (int color : activity.getResources().getIntArray(R.array.colorpicker)) {
             picker.selectedColor = color;
-            picker.garbleTranslator();
+            picker.translateToHex();
             assertEquals(String.format("#%06X", color & 0xFFFFFF), picker.hexColor);
         }
         picker.selectedColor = 0x123456;
-        picker.garbleTranslator();
+        picker.translateToHex();
         assertEquals("#3D4DB7", picker.hexColor);
     }
 

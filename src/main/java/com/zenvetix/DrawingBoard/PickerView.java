@@ -3,6 +3,7 @@ package com.zenvetix.DrawingBoard;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -54,7 +55,7 @@ public class PickerView extends View {
         // selectedColor is still 0 here, so no swatch is marked unless a palette color equals 0.
         component.drawPalette(colors, selectedColor);
 
-        picker = new AlertDialog.Builder(getContext(), 5)
+        picker = new AlertDialog.Builder(getContext(), AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
                 .setTitle(R.string.picker_diag)
                 .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                     @Override
@@ -68,12 +69,12 @@ public class PickerView extends View {
     }
 
     /**
-     * Maps a palette color int to "#RRGGBB", e.g. -16777216 is 0xFF000000, giving "#000000". An
+     * Maps a palette color int to "#RRGGBB", e.g. Color.BLACK, 0xFF000000, gives "#000000". An
      * unlisted color leaves hexColor unchanged, which is null before the first match.
      */
     public void translateToHex() {
-        if (selectedColor == -1) hexColor = "#FFFFFF";
-        else if (selectedColor == -16777216) hexColor = "#000000";
+        if (selectedColor == Color.WHITE) hexColor = "#FFFFFF";
+        else if (selectedColor == Color.BLACK) hexColor = "#000000";
         else if (selectedColor == -6447715) hexColor = "#9D9D9D";
         else if (selectedColor == -8759993) hexColor = "#7A5547";
         else if (selectedColor == -43771) hexColor = "#FF5505";

@@ -24,7 +24,7 @@ public class PickerView extends View {
         super(context);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        ColorPickerPalette component = (ColorPickerPalette) inflater.inflate(R.layout.custom_picker, null);
+        ColorPickerPalette palette = (ColorPickerPalette) inflater.inflate(R.layout.custom_picker, null);
 
         int[] colors = context.getResources().getIntArray(R.array.colorpicker);
         ColorPickerDialog cp = new ColorPickerDialog();
@@ -32,7 +32,7 @@ public class PickerView extends View {
         cp.setSelectedColor(R.color.brown);
 
         // One swatch per entry in the colorpicker array, laid out in five columns.
-        component.init(colors.length, 5, new ColorPickerSwatch.OnColorSelectedListener() {
+        palette.init(colors.length, 5, new ColorPickerSwatch.OnColorSelectedListener() {
             @Override
             public void onColorSelected(int color) {
                 selectedColor = color;
@@ -45,15 +45,14 @@ public class PickerView extends View {
                 // previous one.
                 translateToHex();
                 if (context instanceof MainActivity) {
-                    MainActivity a = (MainActivity) context;
-                    a.updateColor(hexColor);
+                    ((MainActivity) context).updateColor(hexColor);
                 }
 
             }
         });
 
         // selectedColor is still 0 here, so no swatch is marked unless a palette color equals 0.
-        component.drawPalette(colors, selectedColor);
+        palette.drawPalette(colors, selectedColor);
 
         picker = new AlertDialog.Builder(getContext(), AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
                 .setTitle(R.string.picker_diag)
@@ -63,7 +62,7 @@ public class PickerView extends View {
                         dialog.cancel();
                     }
                 })
-                .setView(component)
+                .setView(palette)
                 .create();
         picker.show();
     }
